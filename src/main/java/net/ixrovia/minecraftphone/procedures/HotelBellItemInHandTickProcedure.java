@@ -1,0 +1,32 @@
+package net.ixrovia.minecraftphone.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.ixrovia.minecraftphone.item.HotelBellItem;
+import net.ixrovia.minecraftphone.network.MinecraftphoneModVariables;
+
+public class HotelBellItemInHandTickProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// pulledoutbell is a 0/1 flag, so the pull-out animation is set only once per draw.
+		// Without the capability, a fresh PlayerVariables is read.
+		if (((entity.getCapability(MinecraftphoneModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(MinecraftphoneModVariables.PlayerVariables::new))).pulledoutbell == 0.0) {
+			{
+				Item _ci = itemstack.m_41720_();
+				ItemStack _setstack = itemstack;
+				if (_ci instanceof HotelBellItem)
+					_setstack.m_41784_().m_128359_("geckoAnim", "bell.pullout");
+			}
+			{
+				double _setval = 1;
+				// ifPresent skips the write when the capability is absent, leaving the flag unset.
+				entity.getCapability(MinecraftphoneModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.pulledoutbell = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package net.ixrovia.minecraftphone.procedures;
+
+import java.util.Comparator;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class RaycastProjectileHitsBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Only the single nearest Monster within range 40 is moved toward the hit point, at speed
+		// 1.5. With none in range, nothing happens.
+		if (findEntityInWorldRange(world, Monster.class, x, y, z, 40) instanceof Mob _mobEnt) {
+			((PathNavigation) _mobEnt.m_21573_()).m_26519_(x, y, z, 1.5);
+		}
+		// The same rule applies to the nearest Animal, found by a separate query.
+		if (findEntityInWorldRange(world, Animal.class, x, y, z, 40) instanceof Mob _mobEnt) {
+			((PathNavigation) _mobEnt.m_21573_()).m_26519_(x, y, z, 1.5);
+		}
+		// Both lookups use the same class, point and range 80.
+		if (findEntityInWorldRange(world, LivingEntity.class, x, y, z, 80) instanceof Mob _mobEnt && findEntityInWorldRange(world, LivingEntity.class, x, y, z, 80) instanceof LivingEntity _ent)
+			_mobEnt.m_6710_(_ent);
+	}
+
+	/**
+	 * Returns the entity sorted first by m_20275_ to the point, or null when the box is empty.
+	 */
+	private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> clazz, double x, double y, double z, double range) {
+		return world.m_6443_(clazz, AABB.m_165882_(new Vec3(x, y, z), range, range, range), e -> true).stream().sorted(Comparator.comparingDouble(entcnd -> entcnd.m_20275_(x, y, z))).findFirst().orElse(null);
+	}
+}
