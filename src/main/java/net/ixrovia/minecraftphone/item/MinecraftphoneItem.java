@@ -1,0 +1,21 @@
+package net.ixrovia.minecraftphone.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.ixrovia.minecraftphone.procedures.MinecraftphoneItemInHandTickProcedure;
+import net.ixrovia.minecraftphone.procedures.MinecraftphoneItemInInventoryTickProcedure;
+
+public class MinecraftphoneItem extends Item {
+	public MinecraftphoneItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		if (selected)
+			MinecraftphoneItemInHandTickProcedure.execute(entity, itemstack);
+		MinecraftphoneItemInInventoryTickProcedure.execute(entity);
+	}
+}
