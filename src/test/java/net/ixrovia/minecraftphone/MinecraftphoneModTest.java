@@ -5,16 +5,19 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.Assert.*;
 
 import java.util.List;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.ixrovia.minecraftphone.init.*;
 import net.ixrovia.minecraftphone.item.*;
+import net.ixrovia.minecraftphone.network.MinecraftphoneModVariables;
 import org.junit.*;
 
 public class MinecraftphoneModTest {
 	static Player player;
+	ItemStack phone, bell;
 
 	@BeforeClass
 	public static void start() throws Exception {
@@ -22,8 +25,20 @@ public class MinecraftphoneModTest {
 		player = Minecraft.m_91087_().f_91074_;
 	}
 
+	@Before
+	public void holdPhoneAndBell() {
+		player.inventory.clear();
+		player.inventory.add(phone = new ItemStack(MinecraftphoneModItems.MINECRAFTPHONE.get()));
+		player.inventory.add(bell = new ItemStack(MinecraftphoneModItems.HOTEL_BELL.get()));
+		player.selected = 0;
+	}
+
 	static ResourceLocation id(String path) {
 		return new ResourceLocation("minecraftphone", path);
+	}
+
+	static String anim(ItemStack stack) {
+		return stack.m_41784_().m_128461_("geckoAnim");
 	}
 
 	@Test
@@ -35,5 +50,41 @@ public class MinecraftphoneModTest {
 		assertEquals(RAYCAST.get(), ENTITY_TYPES.get(id("raycast")));
 		assertEquals(List.of(MinecraftphoneModKeyMappings.INSPECTITEM), Main.KEYS);
 		assertTrue(Main.RENDERERS.containsKey(RAYCAST.get()));
+	}
+
+	@Test
+	public void pullOutIsSetOncePerDraw() {
+		var flags = player.getCapability(MinecraftphoneModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(null);
+		player.m_8119_();
+		assertEquals("mic.pullout", anim(phone));
+		assertEquals(1, flags.pulledoutmic, 0);
+		phone.m_41784_().clear();
+		player.m_8119_();
+		assertEquals("", anim(phone));
+		player.selected = 1;
+		player.m_8119_();
+		player.m_8119_();
+		assertEquals("bell.pullout", anim(bell));
+		assertEquals("", anim(phone));
+		assertEquals(0, flags.pulledoutmic, 0);
+		player.selected = 0;
+		player.m_8119_();
+		assertEquals("mic.pullout", anim(phone));
+	}
+
+	@Test
+	public void inspectKeyInspectsHeldItemOncePerPress() {
+		KeyMapping key = Main.KEYS.get(0);
+		key.m_7249_(true);
+		assertEquals("mic.inspect", anim(phone));
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ClientTickEvent());
+		assertFalse(key.m_90859_());
+		phone.m_41784_().clear();
+		key.m_7249_(true);
+		assertEquals("", anim(phone));
+		key.m_7249_(false);
+		player.selected = 1;
+		key.m_7249_(true);
+		assertEquals("bell.inspect", anim(bell));
 	}
 }
