@@ -8,8 +8,11 @@ import java.util.List;
 import net.minecraft.client.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.*;
 import net.ixrovia.minecraftphone.init.*;
 import net.ixrovia.minecraftphone.item.*;
 import net.ixrovia.minecraftphone.network.MinecraftphoneModVariables;
@@ -86,5 +89,19 @@ public class MinecraftphoneModTest {
 		player.selected = 1;
 		key.m_7249_(true);
 		assertEquals("bell.inspect", anim(bell));
+	}
+
+	@Test
+	public void raycastHitLuresNearestInRange() {
+		Monster near = new Monster() {}, far = new Monster() {};
+		Animal animal = new Animal() {};
+		near.x = 6;
+		far.x = 11;
+		animal.x = 22;
+		player.level.addAll(List.of(far, near, animal));
+		RAYCAST.get().m_20615_(player.level).m_6532_(new BlockHitResult(new Vec3(1, 2, 3)));
+		assertArrayEquals(new double[] {1, 2, 3, 1.5}, near.m_21573_().moveTo, 0);
+		assertNull(far.m_21573_().moveTo);
+		assertNull(animal.m_21573_().moveTo);
 	}
 }
