@@ -1,4 +1,4 @@
-// Stand-in for Forge's channel: no server here, so it delivers nothing.
+// Stand-in for Forge; delivers nothing.
 package net.minecraftforge.network.simple;
 
 public class SimpleChannel {

@@ -97,11 +97,12 @@ public class MinecraftphoneModTest {
 		Animal animal = new Animal() {};
 		near.x = 6;
 		far.x = 11;
-		animal.x = 22;
+		animal.x = 26;
 		player.level.addAll(List.of(far, near, animal));
-		RAYCAST.get().m_20615_(player.level).m_6532_(new BlockHitResult(new Vec3(1, 2, 3)));
-		assertArrayEquals(new double[] {1, 2, 3, 1.5}, near.m_21573_().moveTo, 0);
+		RAYCAST.get().m_20615_(player.level).m_6532_(new BlockHitResult(new Vec3(5, 2, 3)));
+		assertArrayEquals(new double[] {5, 2, 3, 1.5}, near.m_21573_().moveTo, 0);
 		assertNull(far.m_21573_().moveTo);
 		assertNull(animal.m_21573_().moveTo);
+		assertSame(player, near.target);
 	}
 }
