@@ -19,14 +19,11 @@ public class HotelBellItemInHandTickProcedure {
 				if (_ci instanceof HotelBellItem)
 					_setstack.m_41784_().m_128359_("geckoAnim", "bell.pullout");
 			}
-			{
-				double _setval = 1;
-				// ifPresent skips the write when the capability is absent, leaving the flag unset.
-				entity.getCapability(MinecraftphoneModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.pulledoutbell = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// ifPresent skips the write when the capability is absent, leaving the flag unset.
+			entity.getCapability(MinecraftphoneModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.pulledoutbell = 1;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -12,15 +12,12 @@ public class HotelBellItemInInventoryTickProcedure {
 			return;
 		// Non-living entities fall back to ItemStack.f_41583_, so its item is what gets compared.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != MinecraftphoneModItems.HOTEL_BELL.get()) {
-			{
-				double _setval = 0;
-				// Resetting to 0 re-arms the pull-out animation for the next time the bell is
-				// held.
-				entity.getCapability(MinecraftphoneModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.pulledoutbell = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Resetting to 0 re-arms the pull-out animation for the next time the bell is
+			// held.
+			entity.getCapability(MinecraftphoneModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.pulledoutbell = 0;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

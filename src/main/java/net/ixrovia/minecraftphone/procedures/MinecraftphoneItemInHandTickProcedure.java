@@ -19,14 +19,11 @@ public class MinecraftphoneItemInHandTickProcedure {
 				if (_ci instanceof MinecraftphoneItem)
 					_setstack.m_41784_().m_128359_("geckoAnim", "mic.pullout");
 			}
-			{
-				double _setval = 1;
-				// ifPresent skips the write when the capability is absent, leaving the flag unset.
-				entity.getCapability(MinecraftphoneModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.pulledoutmic = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// ifPresent skips the write when the capability is absent, leaving the flag unset.
+			entity.getCapability(MinecraftphoneModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.pulledoutmic = 1;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

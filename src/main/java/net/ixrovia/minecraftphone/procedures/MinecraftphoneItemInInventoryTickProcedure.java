@@ -12,14 +12,11 @@ public class MinecraftphoneItemInInventoryTickProcedure {
 			return;
 		// Non-living entities fall back to ItemStack.f_41583_, so its item is what gets compared.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != MinecraftphoneModItems.MINECRAFTPHONE.get()) {
-			{
-				double _setval = 0;
-				// Resetting to 0 re-arms the pull-out animation for the next draw.
-				entity.getCapability(MinecraftphoneModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.pulledoutmic = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Resetting to 0 re-arms the pull-out animation for the next draw.
+			entity.getCapability(MinecraftphoneModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.pulledoutmic = 0;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
