@@ -2,7 +2,6 @@ package net.ixrovia.minecraftphone.procedures;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.ixrovia.minecraftphone.item.HotelBellItem;
 import net.ixrovia.minecraftphone.item.MinecraftphoneItem;
@@ -13,22 +12,12 @@ public class InspectitemProcedureProcedure {
 			return;
 		// Each item type sets its own animation name in the same "geckoAnim" tag.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof MinecraftphoneItem) {
-			{
-				// The held stack is fetched again here instead of reusing the one tested above.
-				Item _ci = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_();
-				ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-				if (_ci instanceof MinecraftphoneItem)
-					_setstack.m_41784_().m_128359_("geckoAnim", "mic.inspect");
-			}
+			// The held stack is fetched again here instead of reusing the one tested above.
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "mic.inspect");
 		}
 		// A separate if, not an else, but one item can match only one of the two classes.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof HotelBellItem) {
-			{
-				Item _ci = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_();
-				ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-				if (_ci instanceof HotelBellItem)
-					_setstack.m_41784_().m_128359_("geckoAnim", "bell.inspect");
-			}
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "bell.inspect");
 		}
 	}
 }
