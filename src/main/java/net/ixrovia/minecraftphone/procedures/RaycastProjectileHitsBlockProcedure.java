@@ -5,7 +5,6 @@ import java.util.Comparator;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,11 +16,11 @@ public class RaycastProjectileHitsBlockProcedure {
 		// Only the single nearest Monster within range 40 is moved toward the hit point, at speed
 		// 1.5. With none in range, nothing happens.
 		if (findEntityInWorldRange(world, Monster.class, x, y, z, 40, null) instanceof Mob _mobEnt) {
-			((PathNavigation) _mobEnt.m_21573_()).m_26519_(x, y, z, 1.5);
+			_mobEnt.m_21573_().m_26519_(x, y, z, 1.5);
 		}
 		// The same rule applies to the nearest Animal, found by a separate query.
 		if (findEntityInWorldRange(world, Animal.class, x, y, z, 40, null) instanceof Mob _mobEnt) {
-			((PathNavigation) _mobEnt.m_21573_()).m_26519_(x, y, z, 1.5);
+			_mobEnt.m_21573_().m_26519_(x, y, z, 1.5);
 		}
 		if (findEntityInWorldRange(world, LivingEntity.class, x, y, z, 80, null) instanceof Mob _mobEnt && findEntityInWorldRange(world, LivingEntity.class, x, y, z, 80, _mobEnt) instanceof LivingEntity _ent)
 			_mobEnt.m_6710_(_ent);
