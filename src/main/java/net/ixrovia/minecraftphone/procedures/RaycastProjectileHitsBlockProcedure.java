@@ -30,6 +30,6 @@ public class RaycastProjectileHitsBlockProcedure {
 	 * Returns the entity other than except sorted first by m_20275_ to the point, or null when there is none.
 	 */
 	private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> clazz, double x, double y, double z, double range, Entity except) {
-		return world.m_6443_(clazz, AABB.m_165882_(new Vec3(x, y, z), range, range, range), e -> e != except).stream().sorted(Comparator.comparingDouble(entcnd -> entcnd.m_20275_(x, y, z))).findFirst().orElse(null);
+		return world.m_6443_(clazz, AABB.m_165882_(new Vec3(x, y, z), range, range, range), e -> e != except).stream().sorted(Comparator.comparingDouble(candidate -> candidate.m_20275_(x, y, z))).findFirst().orElse(null);
 	}
 }
